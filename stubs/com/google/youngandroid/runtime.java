@@ -230,7 +230,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (value instanceof Number) {
       Number number = (Number) value;
       if (parameter == int.class) {
-        return number.intValue();
+        return (int) number.longValue();
       }
       if (parameter == long.class) {
         return number.longValue();
