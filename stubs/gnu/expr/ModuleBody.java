@@ -48,29 +48,39 @@ public class ModuleBody extends Procedure {
     }
   }
 
+  /** Each fixed-arity matchK not overridden hands its arguments to matchN. */
   public int match0(ModuleMethod method, CallContext ctx) {
-    return -1;
+    return matchN(method, new Object[] {}, ctx);
   }
 
   public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
-    return -1;
+    return matchN(method, new Object[] {arg1}, ctx);
   }
 
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext ctx) {
-    return -1;
+    return matchN(method, new Object[] {arg1, arg2}, ctx);
   }
 
   public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    return -1;
+    return matchN(method, new Object[] {arg1, arg2, arg3}, ctx);
   }
 
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4,
       CallContext ctx) {
+    return matchN(method, new Object[] {arg1, arg2, arg3, arg4}, ctx);
+  }
+
+  /** No selector of this module takes these arguments. */
+  public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
     return -1;
   }
 
-  public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
-    return -1;
+  /** Accepts the call as given, for applyN: what a module whose selectors all take any value does. */
+  protected static int acceptN(ModuleMethod method, Object[] args, CallContext ctx) {
+    ctx.values = args;
+    ctx.proc = method;
+    ctx.pc = 5;
+    return 0;
   }
 
   /** Gives ctx its saved consumer back, then rethrows th, if any, unchecked. */

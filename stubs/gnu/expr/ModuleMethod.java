@@ -1,7 +1,9 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod, written from its callers in this project.
 package gnu.expr;
 
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -42,31 +44,36 @@ public class ModuleMethod extends Procedure {
   @Override
   public Object apply0() throws Throwable {
     checkCount(0);
-    return module.apply0(this);
+    CallContext ctx = CallContext.getInstance();
+    return run(module.match0(this, ctx), ctx, new Object[] {});
   }
 
   @Override
   public Object apply1(Object a) throws Throwable {
     checkCount(1);
-    return module.apply1(this, a);
+    CallContext ctx = CallContext.getInstance();
+    return run(module.match1(this, a, ctx), ctx, new Object[] {a});
   }
 
   @Override
   public Object apply2(Object a, Object b) throws Throwable {
     checkCount(2);
-    return module.apply2(this, a, b);
+    CallContext ctx = CallContext.getInstance();
+    return run(module.match2(this, a, b, ctx), ctx, new Object[] {a, b});
   }
 
   @Override
   public Object apply3(Object a, Object b, Object c) throws Throwable {
     checkCount(3);
-    return module.apply3(this, a, b, c);
+    CallContext ctx = CallContext.getInstance();
+    return run(module.match3(this, a, b, c, ctx), ctx, new Object[] {a, b, c});
   }
 
   @Override
   public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
     checkCount(4);
-    return module.apply4(this, a, b, c, d);
+    CallContext ctx = CallContext.getInstance();
+    return run(module.match4(this, a, b, c, d, ctx), ctx, new Object[] {a, b, c, d});
   }
 
   @Override
@@ -75,6 +82,35 @@ public class ModuleMethod extends Procedure {
       return super.applyN(args);
     }
     checkCount(args.length);
-    return module.applyN(this, args);
+    CallContext ctx = CallContext.getInstance();
+    return run(module.matchN(this, args, ctx), ctx, args);
+  }
+
+  /**
+   * Runs the call that the module's matchK accepted and stored in ctx (pc: how many values, 5 for
+   * the array). A refusal from -786431 up names the argument at fault, the first one first.
+   */
+  private Object run(int match, CallContext ctx, Object[] args) throws Throwable {
+    int argno = match + 786432;
+    if (match != 0 && argno >= 1 && argno <= args.length) {
+      throw new WrongType(new ClassCastException(), String.valueOf(name), argno, args[argno - 1]);
+    }
+    if (match != 0) {
+      throw new IllegalArgumentException("no match for " + name + " with " + args.length + " arguments");
+    }
+    switch (ctx.pc) {
+      case 0:
+        return module.apply0(this);
+      case 1:
+        return module.apply1(this, ctx.value1);
+      case 2:
+        return module.apply2(this, ctx.value1, ctx.value2);
+      case 3:
+        return module.apply3(this, ctx.value1, ctx.value2, ctx.value3);
+      case 4:
+        return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
+      default:
+        return module.applyN(this, ctx.values);
+    }
   }
 }

@@ -5,6 +5,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
 /** cons and reverse as Java methods; car, cdr, cadr, caddr and cadddr as procedures. */
@@ -27,6 +28,11 @@ public class lists extends ModuleBody {
       reversed = new Pair(((Pair) rest).getCar(), reversed);
     }
     return reversed;
+  }
+
+  @Override
+  public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
+    return acceptN(method, args, ctx);
   }
 
   @Override

@@ -4,6 +4,7 @@ package kawa.lib;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.FString;
+import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
 /** string-append, as a Java method and as a procedure of any number of arguments. */
@@ -35,27 +36,7 @@ public class strings extends ModuleBody {
   }
 
   @Override
-  public Object apply0(ModuleMethod method) throws Throwable {
-    return applyN(method, new Object[] {});
-  }
-
-  @Override
-  public Object apply1(ModuleMethod method, Object a) throws Throwable {
-    return applyN(method, new Object[] {a});
-  }
-
-  @Override
-  public Object apply2(ModuleMethod method, Object a, Object b) throws Throwable {
-    return applyN(method, new Object[] {a, b});
-  }
-
-  @Override
-  public Object apply3(ModuleMethod method, Object a, Object b, Object c) throws Throwable {
-    return applyN(method, new Object[] {a, b, c});
-  }
-
-  @Override
-  public Object apply4(ModuleMethod method, Object a, Object b, Object c, Object d) throws Throwable {
-    return applyN(method, new Object[] {a, b, c, d});
+  public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
+    return acceptN(method, args, ctx);
   }
 }

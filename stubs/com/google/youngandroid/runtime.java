@@ -9,6 +9,7 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -62,6 +63,12 @@ public class runtime extends ModuleBody implements Runnable {
   /** Applies a primitive to args coerced to types; name is the block's name. */
   public static Object callYailPrimitive(Object prim, Object args, Object types, Object name) throws Throwable {
     return ((Procedure) prim).applyN(coerceAll(args, types));
+  }
+
+  /** Each primitive takes its arguments as given; ModuleMethod has checked how many. */
+  @Override
+  public int matchN(ModuleMethod method, Object[] args, CallContext ctx) {
+    return acceptN(method, args, ctx);
   }
 
   @Override

@@ -30,7 +30,7 @@ public class Invoke {
   };
 
   /** args from start on as values of types, or null when they do not fit. */
-  static Object[] convert(Class<?>[] types, Object[] args, int start) {
+  public static Object[] convert(Class<?>[] types, Object[] args, int start) {
     if (types.length != args.length - start) {
       return null;
     }
@@ -57,7 +57,7 @@ public class Invoke {
     }
     Number number = (Number) arg;
     if (type == int.class) {
-      return number.intValue();
+      return (int) number.longValue();
     } else if (type == long.class) {
       return number.longValue();
     } else if (type == float.class) {
