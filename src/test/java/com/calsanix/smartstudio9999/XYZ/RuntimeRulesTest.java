@@ -2,6 +2,7 @@ package com.calsanix.smartstudio9999.XYZ;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 import kawa.lib.misc;
 import org.junit.After;
@@ -116,6 +118,23 @@ public class RuntimeRulesTest {
       fail("\"yes\" is no boolean");
     } catch (YailRuntimeError expected) {
       assertTrue(form.H_BG.Visible());
+    }
+  }
+
+  @Test
+  public void formProceduresMatchTheirArgumentsBeforeRunning() throws Throwable {
+    assertSame(form.H_Bar, form.lookup$Mnin$Mnform$Mnenvironment.apply1(sym("H_Bar")));
+    assertEquals("none", form.lookup$Mnin$Mnform$Mnenvironment.apply2(sym("Nothing"), "none"));
+    try {
+      // The frame's match refuses null, which its apply alone would let through.
+      form.lookup$Mnin$Mnform$Mnenvironment.apply1(null);
+      fail("null is no symbol");
+    } catch (WrongType expected) {
+    }
+    try {
+      form.lookup$Mnin$Mnform$Mnenvironment.apply3(sym("H_Bar"), "none", "more");
+      fail("it takes one or two arguments");
+    } catch (IllegalArgumentException expected) {
     }
   }
 
