@@ -9,15 +9,6 @@ public class LList {
 
   protected LList() {}
 
-  /** The number of pairs in the list. */
-  public int size() {
-    int n = 0;
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      n++;
-    }
-    return n;
-  }
-
   /** The list's elements, in order. */
   public Object[] toArray() {
     ArrayList<Object> elements = new ArrayList<>();

@@ -31,10 +31,6 @@ public class Environment {
     return bindings.containsKey(symbol);
   }
 
-  public String getName() {
-    return name;
-  }
-
   @Override
   public String toString() {
     return "#<environment " + name + ">";

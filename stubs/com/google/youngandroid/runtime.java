@@ -209,49 +209,24 @@ public class runtime extends ModuleBody implements Runnable {
     return value;
   }
 
-  /** Calls target's public method of that name taking as many arguments, each converted to its parameter. */
+  /** Calls target's public method of that name whose parameters take args (numbers converted). */
   private static Object invoke(Object target, String name, Object[] args) {
     for (Method method : target.getClass().getMethods()) {
-      if (!method.getName().equals(name) || method.getParameterCount() != args.length) {
+      Object[] actual = method.getName().equals(name) ? Invoke.convert(method.getParameterTypes(), args, 0) : null;
+      if (actual == null) {
         continue;
-      }
-      Class<?>[] parameters = method.getParameterTypes();
-      Object[] actual = new Object[args.length];
-      for (int i = 0; i < args.length; i++) {
-        actual[i] = convert(args[i], parameters[i]);
       }
       try {
         Object result = method.invoke(target, actual);
         return method.getReturnType() == void.class ? Values.empty : result;
-      } catch (IllegalAccessException | IllegalArgumentException e) {
+      } catch (IllegalAccessException e) {
         return signalRuntimeError("Cannot call " + name + ": " + e, "Runtime Error");
       } catch (InvocationTargetException e) {
         Throwable cause = e.getCause();
         throw cause instanceof RuntimeException ? (RuntimeException) cause : new RuntimeException(cause);
       }
     }
-    return signalRuntimeError(target.getClass().getSimpleName() + " has no " + name, "Runtime Error");
-  }
-
-  private static Object convert(Object value, Class<?> parameter) {
-    if (value instanceof Number) {
-      Number number = (Number) value;
-      if (parameter == int.class) {
-        return (int) number.longValue();
-      }
-      if (parameter == long.class) {
-        return number.longValue();
-      }
-      if (parameter == float.class) {
-        return (float) number.doubleValue();
-      }
-      if (parameter == double.class) {
-        return number.doubleValue();
-      }
-    }
-    if (parameter == String.class && value != null) {
-      return value.toString();
-    }
-    return value;
+    return signalRuntimeError(target.getClass().getSimpleName() + " has no " + name + " taking these arguments",
+        "Runtime Error");
   }
 }
