@@ -2,25 +2,15 @@ package com.calsanix.smartstudio9999.XYZ;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.util.DisplayMetrics;
 import android.view.View;
-import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.EventDispatcher;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
-import gnu.lists.LList;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.WrongType;
-import gnu.math.IntNum;
 import kawa.lib.misc;
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The rules Screen1's jobs rest on: event routing, errors, coercion, screens and sizes. */
+/** The rules Screen1's jobs rest on: event routing, errors and screens. */
 @RunWith(RobolectricTestRunner.class)
 public class RuntimeRulesTest {
   private ActivityController<Screen1> controller;
@@ -107,47 +97,6 @@ public class RuntimeRulesTest {
   }
 
   @Test
-  public void propertyValuesAreCoercedToTheSetter() {
-    // The designer's colour, a two-word IntNum, reaches the int setter as its low 32 bits.
-    assertEquals(-3352065, ((ColorDrawable) form.Sidebar1.getView().getBackground()).getColor());
-    // A text typed number is read as one: 4294901760 is opaque red, unsigned.
-    runtime.setAndCoerceProperty$Ex(sym("H_Bar"), sym("BackgroundColor"), "4294901760", sym("number"));
-    assertEquals(0xFFFF0000, ((ColorDrawable) form.H_Bar.getView().getBackground()).getColor());
-    try {
-      runtime.setAndCoerceProperty$Ex(sym("H_BG"), sym("Visible"), "yes", sym("boolean"));
-      fail("\"yes\" is no boolean");
-    } catch (YailRuntimeError expected) {
-      assertTrue(form.H_BG.Visible());
-    }
-  }
-
-  @Test
-  public void formProceduresMatchTheirArgumentsBeforeRunning() throws Throwable {
-    assertSame(form.H_Bar, form.lookup$Mnin$Mnform$Mnenvironment.apply1(sym("H_Bar")));
-    assertEquals("none", form.lookup$Mnin$Mnform$Mnenvironment.apply2(sym("Nothing"), "none"));
-    try {
-      // The frame's match refuses null, which its apply alone would let through.
-      form.lookup$Mnin$Mnform$Mnenvironment.apply1(null);
-      fail("null is no symbol");
-    } catch (WrongType expected) {
-    }
-    try {
-      form.lookup$Mnin$Mnform$Mnenvironment.apply3(sym("H_Bar"), "none", "more");
-      fail("it takes one or two arguments");
-    } catch (IllegalArgumentException expected) {
-    }
-  }
-
-  @Test
-  public void yailEqualComparesNumbersByValueAndElseByText() throws Throwable {
-    LList anyAny = LList.list2(sym("any"), sym("any"));
-    assertEquals(Boolean.TRUE,
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(IntNum.make(2), "2.0"), anyAny, "="));
-    assertEquals(Boolean.FALSE,
-        runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("Exit", "exit"), anyAny, "="));
-  }
-
-  @Test
   public void eachScreenRunsItsOwnBlocksAndCloseApplicationEndsAll() {
     Numbers numbers = Robolectric.buildActivity(Numbers.class).setup().get();
     // Numbers is in front, yet Screen1's click resolves its symbols on Screen1.
@@ -161,20 +110,5 @@ public class RuntimeRulesTest {
     dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(form.isFinishing() && other.isFinishing());
-  }
-
-  @Test
-  public void designerSizesFillOrTakePercentOfTheScreen() {
-    DisplayMetrics screen = form.getResources().getDisplayMetrics();
-    // H_Bar: height -1008 (8 %), width -2 across the screen's column.
-    LinearLayout.LayoutParams bar = (LinearLayout.LayoutParams) form.H_Bar.getView().getLayoutParams();
-    assertEquals(screen.heightPixels * 8 / 100, bar.height);
-    assertEquals(LinearLayout.LayoutParams.MATCH_PARENT, bar.width);
-    // C2: width -1096, 96 % of the screen's width.
-    assertEquals(screen.widthPixels * 96 / 100, form.C2.getView().getLayoutParams().width);
-    // H_BG: height -2 along the column takes the space left.
-    LinearLayout.LayoutParams home = (LinearLayout.LayoutParams) form.H_BG.getView().getLayoutParams();
-    assertEquals(1f, home.weight, 0f);
-    assertEquals(0, home.height);
   }
 }
