@@ -40,7 +40,6 @@ public class CapitalLetters$frame extends ModuleBody {
             // argument, and in apply2 with a second one. match1 and match2 both list it, and
             // dropping it from either side stops that arity from matching.
             case 3:
-                CapitalLetters capitalLetters = this.$main;
                 Symbol symbol;
                 try {
                     // A null obj passes this cast without ClassCastException. WrongType is raised
@@ -53,9 +52,8 @@ public class CapitalLetters$frame extends ModuleBody {
                     // the Java method.
                     throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
-                return capitalLetters.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                CapitalLetters capitalLetters2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
@@ -64,7 +62,7 @@ public class CapitalLetters$frame extends ModuleBody {
                 }
                 // The Java boolean is returned as the shared Boolean.TRUE or Boolean.FALSE
                 // instance, because apply1 must return an Object.
-                return capitalLetters2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(obj);
                 return Values.empty;
@@ -144,36 +142,33 @@ public class CapitalLetters$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                CapitalLetters capitalLetters = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, obj);
                 }
-                capitalLetters.addToFormEnvironment(symbol, obj2);
+                this.$main.addToFormEnvironment(symbol, obj2);
                 return Values.empty;
             // This is the two-argument form of selector 3, which also has a one-argument case in
             // apply1. The second value is passed through as given; only the Symbol in position 1
             // is checked.
             case 3:
-                CapitalLetters capitalLetters2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) obj;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                 }
-                return capitalLetters2.lookupInFormEnvironment(symbol2, obj2);
+                return this.$main.lookupInFormEnvironment(symbol2, obj2);
             case 6:
-                CapitalLetters capitalLetters3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) obj;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                 }
-                capitalLetters3.addToGlobalVarEnvironment(symbol3, obj2);
+                this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(obj, obj2);
@@ -257,7 +252,6 @@ public class CapitalLetters$frame extends ModuleBody {
                 this.$main.addToComponents(obj, obj2, obj3, obj4);
                 return Values.empty;
             case 13:
-                CapitalLetters capitalLetters = this.$main;
                 Component component;
                 try {
                     component = (Component) obj;
@@ -266,27 +260,27 @@ public class CapitalLetters$frame extends ModuleBody {
                     // argument that fails, numbered 1 to 4.
                     throw new WrongType(e4, "dispatchEvent", 1, obj);
                 }
-                String str;
+                String componentName;
                 try {
-                    str = (String) obj2;
+                    componentName = (String) obj2;
                 } catch (ClassCastException e3) {
                     throw new WrongType(e3, "dispatchEvent", 2, obj2);
                 }
-                String str2;
+                String eventName;
                 try {
-                    str2 = (String) obj3;
+                    eventName = (String) obj3;
                 } catch (ClassCastException e2) {
                     throw new WrongType(e2, "dispatchEvent", 3, obj3);
                 }
-                Object[] objArr;
+                Object[] eventArgs;
                 try {
-                    objArr = (Object[]) obj4;
+                    eventArgs = (Object[]) obj4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, obj4);
                 }
                 // The boolean result is returned as Boolean.TRUE or Boolean.FALSE, since apply4
                 // must return an Object.
-                return capitalLetters.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
         }
@@ -3773,28 +3767,28 @@ public class CapitalLetters$frame extends ModuleBody {
      * ModuleBody.
      */
     @Override
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         // Selector 77 is the only selector served through the array path in this class. It has no
         // case in apply0 to apply4 or in their matchers.
         if (moduleMethod.selector != 77) {
-            return super.applyN(moduleMethod, objArr);
+            return super.applyN(moduleMethod, args);
         }
-        // Canvas1$Dragged takes seven values, read from objArr[0] to objArr[6]. matchN checks
+        // Canvas1$Dragged takes seven values, read from args[0] to args[6]. matchN checks
         // neither the length nor the element types. An array shorter than seven throws
         // ArrayIndexOutOfBoundsException here, and entries past index 6 are ignored.
-        return this.$main.Canvas1$Dragged(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4], objArr[5], objArr[6]);
+        return this.$main.Canvas1$Dragged(args[0], args[1], args[2], args[3], args[4], args[5], args[6]);
     }
 
     /**
      * Selector 77 is accepted with any array. Its length is not checked here, although applyN
      * reads seven elements.
      */
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         if (moduleMethod.selector != 77) {
-            return super.matchN(moduleMethod, objArr, callContext);
+            return super.matchN(moduleMethod, args, callContext);
         }
         // The caller's array itself is stored, not a copy, so applyN indexes that same array.
-        callContext.values = objArr;
+        callContext.values = args;
         callContext.proc = moduleMethod;
         // pc 5 marks the stored call for the array form, with the arguments in callContext.values.
         // The fixed-arity matchers use a pc equal to their argument count, 0 to 4.
