@@ -1766,18 +1766,16 @@ import kawa.standard.Scheme;
     }
 
     /**
-     * Back press does not leave the screen at once. It hides panelOne, shows panelTwo, makes the
+     * Back press does not leave the screen at once. It hides Copy, shows H_BG, makes the
      * menu call, and then shows a notifier prompt.
      */
     public Object Screen1$BackPressed() throws Throwable {
         runtime.setThisForm();
-        // In every handler here panelOne and panelTwo get opposite visibility. Setting both to the
+        // In every handler here Copy and H_BG get opposite visibility. Setting both to the
         // same value would leave both shown or both hidden.
         runtime.setAndCoerceProperty$Ex(Lit24, Lit25, Boolean.FALSE, Lit12);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit25, Boolean.TRUE, Lit12);
         runtime.callComponentMethod(Lit19, Lit27, LList.Empty, LList.Empty);
-        SimpleSymbol symbol = Lit28;
-        SimpleSymbol symbol1 = Lit29;
         // The argument list starts as a one-element list that holds only the message.
         Pair pair = LList.list1("Are you sure, you want yo Exit ?");
         // chain4 and chain1 append in place after pair, so their return values are not kept.
@@ -1786,7 +1784,7 @@ import kawa.standard.Scheme;
         LList.chain1(LList.chain4(pair, "Quit", "No", "Exit", Boolean.TRUE), Lit30);
         // pair is passed only after the chaining above. Building it after this call would send the
         // message alone.
-        return runtime.callComponentMethod(symbol, symbol1, pair, Lit31);
+        return runtime.callComponentMethod(Lit28, Lit29, pair, Lit31);
     }
 
     /**
@@ -1839,7 +1837,7 @@ import kawa.standard.Scheme;
 
     /**
      * The reverse of the other click handlers. It calls Lit55 on the menu, then shows
-     * panelOne and hides panelTwo. It is the only handler here that makes panelOne visible.
+     * Copy and hides H_BG. It is the only handler here that makes Copy visible.
      */
     public Object M_Icon$Click() throws Throwable {
         runtime.setThisForm();
@@ -1901,7 +1899,7 @@ import kawa.standard.Scheme;
     }
 
     /**
-     * Sets panelOne hidden along with its sizes. Only M_Icon$Click shows it again.
+     * Sets Copy hidden along with its sizes. Only M_Icon$Click shows it again.
      */
     static Object lambda14() throws Throwable {
             runtime.setAndCoerceProperty$Ex(Lit24, Lit3, Lit4, Lit5);
@@ -2660,15 +2658,13 @@ import kawa.standard.Scheme;
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Lit244), " is not bound in the current context"), "Unbound Variable")
                 : itemValue, "Exit"), Lit245, "=") != Boolean.FALSE) {
-            SimpleSymbol notifier = Lit28;
-            SimpleSymbol dialogMethod = Lit29;
             Pair dialogArgs = LList.list1("Are you sure, you want yo Exit ?");
             // chain4 and chain1 append to dialogArgs in place, giving six arguments in order:
             // message, "Quit", "No", "Exit", TRUE, Lit30. The "Exit" text must match
             // the string compared in Notifier1$AfterChoosing, or choosing it will not close the
             // app.
             LList.chain1(LList.chain4(dialogArgs, "Quit", "No", "Exit", Boolean.TRUE), Lit30);
-            runtime.callComponentMethod(notifier, dialogMethod, dialogArgs, Lit246);
+            runtime.callComponentMethod(Lit28, Lit29, dialogArgs, Lit246);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(itemValue instanceof Package
@@ -2691,7 +2687,6 @@ import kawa.standard.Scheme;
                     "https://play.google.com/store/apps/details?id=com.calsanix.smartstudio9999.XYZ", Lit7);
             runtime.callComponentMethod(Lit252, Lit255, LList.Empty, LList.Empty);
         }
-        ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
         // Replacing itemValue here plays the same role as the inline Package checks in the
         // branches above.
         if (itemValue instanceof Package) {
@@ -2699,7 +2694,7 @@ import kawa.standard.Scheme;
                     runtime.getDisplayRepresentation(Lit244), " is not bound in the current context"),
                     "Unbound Variable");
         }
-        if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(itemValue, "Privacy Policy"), Lit256, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(itemValue, "Privacy Policy"), Lit256, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit239, Lit253, "android.intent.action.VIEW", Lit7);
             runtime.setAndCoerceProperty$Ex(Lit239, Lit254,
                     "https://apps.example/p/english-alphabet-for-kids.html", Lit7);
