@@ -1188,8 +1188,6 @@ import kawa.standard.Scheme;
         throw (T) thrown;
     }
 
-    // run() lays out the whole screen in one pass. In REPL mode each step applies at once;
-    // otherwise it is queued on the form's lists.
     /**
      * Builds the form: sets its properties, registers its event handlers and
      * creates its components, right away in the REPL or deferred otherwise.
